@@ -61,10 +61,9 @@ public class Reward_activity extends Dialog {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        // These edits to lp are never passed back through setAttributes, so they only reach the
-        // window if it reads this same object.
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
 
 
     }
